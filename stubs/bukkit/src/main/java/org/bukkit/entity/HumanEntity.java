@@ -1,0 +1,7 @@
+/* Stand-in for the Bukkit API (not served here): only what ChatTranslator and the stand-in server call. */
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface HumanEntity extends CommandSender {
+}
