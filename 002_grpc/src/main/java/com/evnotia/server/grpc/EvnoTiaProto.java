@@ -306,311 +306,311 @@ public final class EvnoTiaProto extends GeneratedFile {
     // this by hand: the bytes contain length prefixes, and changing one character corrupts
     // everything after it.
     String[] descriptorData = {
-      "\n\025arcadedb-server.proto\022\021com.evnotia.gr" +
-      "pc\032\033google/protobuf/empty.proto\032\034google/" +
-      "protobuf/struct.proto\032\037google/protobuf/t" +
-      "imestamp.proto\032\036google/protobuf/wrappers" +
-      ".proto\"9\n\023DatabaseCredentials\022\020\n\010usernam" +
-      "e\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\"\226\001\n\022Transacti" +
-      "onContext\022\026\n\016transaction_id\030\001 \001(\t\022\020\n\010dat" +
-      "abase\030\002 \001(\t\022\r\n\005begin\030\003 \001(\010\022\016\n\006commit\030\004 \001" +
-      "(\010\022\020\n\010rollback\030\005 \001(\010\022\022\n\ntimeout_ms\030\006 \001(\003" +
-      "\022\021\n\tread_only\030\007 \001(\010\"K\n\010RowError\022\021\n\trow_i" +
-      "ndex\030\001 \001(\004\022\014\n\004code\030\002 \001(\t\022\017\n\007message\030\003 \001(" +
-      "\t\022\r\n\005field\030\004 \001(\t\"\273\001\n\nGrpcRecord\022\013\n\003rid\030\001" +
-      " \001(\t\022\014\n\004type\030\002 \001(\t\022A\n\nproperties\030\003 \003(\0132-" +
-      ".com.evnotia.grpc.GrpcRecord.Properties" +
-      "Entry\032O\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022+\n" +
-      "\005value\030\002 \001(\0132\034.com.evnotia.grpc.GrpcValu" +
-      "e:\0028\001\"\215\004\n\tGrpcValue\022\024\n\nbool_value\030\001 \001(\010" +
-      "H\000\022\025\n\013int32_value\030\002 \001(\005H\000\022\025\n\013int64_value" +
-      "\030\003 \001(\003H\000\022\025\n\013float_value\030\004 \001(\002H\000\022\026\n\014doubl" +
-      "e_value\030\005 \001(\001H\000\022\026\n\014string_value\030\006 \001(\tH\000" +
-      "\022\025\n\013bytes_value\030\007 \001(\014H\000\0225\n\017timestamp_val" +
-      "ue\030\010 \001(\0132\032.google.protobuf.TimestampH\000\0221" +
-      "\n\nlist_value\030\t \001(\0132\033.com.evnotia.grpc.G" +
-      "rpcListH\000\022/\n\tmap_value\030\n \001(\0132\032.com.arcad" +
-      "edb.grpc.GrpcMapH\000\0229\n\016embedded_value\030\013 \001" +
-      "(\0132\037.com.evnotia.grpc.GrpcEmbeddedH\000\0221\n" +
-      "\nlink_value\030\014 \001(\0132\033.com.evnotia.grpc.Gr" +
-      "pcLinkH\000\0227\n\rdecimal_value\030\r \001(\0132\036.com.ar" +
-      "cadedb.grpc.GrpcDecimalH\000\022\024\n\flogical_typ" +
-      "e\030\016 \001(\tB\006\n\004kind\"8\n\010GrpcList\022,\n\006values\030\001 " +
-      "\003(\0132\034.com.evnotia.grpc.GrpcValue\"\221\001\n\007Grp" +
-      "cMap\0228\n\007entries\030\001 \003(\0132\'.com.evnotia.grp" +
-      "c.GrpcMap.EntriesEntry\032L\n\014EntriesEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022+\n\005value\030\002 \001(\0132\034.com.evnotia" +
-      ".grpc.GrpcValue:\0028\001\"\246\001\n\014GrpcEmbedded\022\014\n\004" +
-      "type\030\001 \001(\t\022;\n\006fields\030\002 \003(\0132+.com.evnotia" +
-      ".grpc.GrpcEmbedded.FieldsEntry\032K\n\013Fields" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022+\n\005value\030\002 \001(\0132\034.com." +
-      "evnotia.grpc.GrpcValue:\0028\001\"%\n\010GrpcLink\022\013" +
-      "\n\003rid\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\".\n\013GrpcDecimal" +
-      "\022\020\n\010unscaled\030\001 \001(\022\022\r\n\005scale\030\002 \001(\005\"\266\002\n\022Pr" +
-      "ojectionSettings\022\033\n\023include_projections\030" +
-      "\001 \001(\010\022U\n\023projection_encoding\030\002 \001(\01628.com" +
-      ".evnotia.grpc.ProjectionSettings.Projec" +
-      "tionEncoding\022:\n\020soft_limit_bytes\030\003 \001(\0132\033" +
-      ".google.protobuf.Int32ValueH\000\210\001\001\"[\n\022Proj" +
-      "ectionEncoding\022\026\n\022PROJECTION_AS_LINK\020\000\022\025" +
-      "\n\021PROJECTION_AS_MAP\020\001\022\026\n\022PROJECTION_AS_J" +
-      "SON\020\002B\023\n\021_soft_limit_bytes\"\275\004\n\022StreamQue" +
-      "ryRequest\022\020\n\010database\030\001 \001(\t\022\r\n\005query\030\002 \001" +
-      "(\t\022I\n\nparameters\030\003 \003(\01325.com.evnotia.gr" +
-      "pc.StreamQueryRequest.ParametersEntry\022;\n" +
-      "\013credentials\030\004 \001(\0132&.com.evnotia.grpc.D" +
-      "atabaseCredentials\022\022\n\nbatch_size\030\005 \001(\005\022K" +
-      "\n\016retrieval_mode\030\006 \001(\01623.com.evnotia.gr" +
-      "pc.StreamQueryRequest.RetrievalMode\022\020\n\bl" +
-      "anguage\030\007 \001(\t\022:\n\013transaction\030\010 \001(\0132%.com" +
-      ".evnotia.grpc.TransactionContext\022A\n\022pro" +
-      "jectionSettings\030\t \001(\0132%.com.evnotia.grp" +
-      "c.ProjectionSettings\032O\n\017ParametersEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022+\n\005value\030\002 \001(\0132\034.com.evnotia" +
-      ".grpc.GrpcValue:\0028\001\";\n\rRetrievalMode\022\n\n\006" +
-      "CURSOR\020\000\022\023\n\017MATERIALIZE_ALL\020\001\022\t\n\005PAGED\020\002\"" +
-      "\223\001\n\013QueryResult\022.\n\007records\030\001 \003(\0132\035.com.a" +
-      "rcadedb.grpc.GrpcRecord\022\036\n\026total_records_" +
-      "in_batch\030\002 \001(\005\022\035\n\025running_total_emitted\030\003" +
-      " \001(\003\022\025\n\ris_last_batch\030\004 \001(\010\"\244\001\n\027BeginTran" +
-      "sactionRequest\022\020\n\010database\030\001 \001(\t\022;\n\013crede" +
-      "ntials\030\002 \001(\0132&.com.evnotia.grpc.Database" +
-      "Credentials\022:\n\tisolation\030\003 \001(\0162\'.com.arc" +
-      "adedb.grpc.TransactionIsolation\"E\n\030Begin" +
-      "TransactionResponse\022\026\n\016transaction_id\030\001 " +
-      "\001(\t\022\021\n\ttimestamp\030\002 \001(\003\"\223\001\n\030CommitTransac" +
-      "tionRequest\022:\n\013transaction\030\001 \001(\0132%.com.ar" +
-      "cadedb.grpc.TransactionContext\022;\n\013creden" +
-      "tials\030\002 \001(\0132&.com.evnotia.grpc.DatabaseC" +
-      "redentials\"c\n\031CommitTransactionResponse\022" +
-      "\017\n\007success\030\001 \001(\010\022\021\n\tcommitted\030\002 \001(\010\022\017\n\007m" +
-      "essage\030\003 \001(\t\022\021\n\ttimestamp\030\004 \001(\003\"\225\001\n\032Roll" +
-      "backTransactionRequest\022:\n\013transaction\030\001 " +
-      "\001(\0132%.com.evnotia.grpc.TransactionContex" +
-      "t\022;\n\013credentials\030\002 \001(\0132&.com.evnotia.grp" +
-      "c.DatabaseCredentials\"T\n\033RollbackTransact" +
-      "ionResponse\022\017\n\007success\030\001 \001(\010\022\023\n\013rolled_b" +
-      "ack\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\"\255\001\n\023DeleteReco" +
-      "rdRequest\022\020\n\010database\030\001 \001(\t\022\013\n\003rid\030\002 \001(\t\022" +
-      ";\n\013credentials\030\003 \001(\0132&.com.evnotia.grpc." +
-      "DatabaseCredentials\022:\n\013transaction\030\004 \001(\013" +
-      "2%.com.evnotia.grpc.TransactionContext\"I" +
-      "\n\024DeleteRecordResponse\022\017\n\007success\030\001 \001(\010\022" +
-      "\017\n\007deleted\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\"\316\003\n\025Ex" +
-      "ecuteCommandRequest\022\020\n\010database\030\001 \001(\t\022\017\n" +
-      "\007command\030\002 \001(\t\022L\n\nparameters\030\003 \003(\01328.com" +
-      ".evnotia.grpc.ExecuteCommandRequest.Para" +
-      "metersEntry\022;\n\013credentials\030\004 \001(\0132&.com.ar" +
-      "cadedb.grpc.DatabaseCredentials\022:\n\013trans" +
-      "action\030\005 \001(\0132%.com.evnotia.grpc.Transact" +
-      "ionContext\022\020\n\010language\030\006 \001(\t\022\023\n\013return_ro" +
-      "ws\030\007 \001(\010\022\020\n\010max_rows\030\010 \001(\005\022A\n\022projectionS" +
-      "ettings\030\t \001(\0132%.com.evnotia.grpc.Project" +
-      "ionSettings\032O\n\017ParametersEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022+\n\005value\030\002 \001(\0132\034.com.evnotia.grpc.Gr" +
-      "pcValue:\0028\001\"\237\001\n\026ExecuteCommandResponse\022\017\n" +
-      "\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\030\n\020affec" +
-      "ted_records\030\003 \001(\003\022\031\n\021execution_time_ms\030\004" +
-      " \001(\003\022.\n\007records\030\005 \003(\0132\035.com.evnotia.grp" +
-      "c.GrpcRecord\"\262\003\n\023ExecuteQueryRequest\022\020\n\010" +
-      "database\030\001 \001(\t\022\r\n\005query\030\002 \001(\t\022J\n\nparamet" +
-      "ers\030\003 \003(\01326.com.evnotia.grpc.ExecuteQuer" +
-      "yRequest.ParametersEntry\022;\n\013credentials\030\004" +
-      " \001(\0132&.com.evnotia.grpc.DatabaseCredent" +
-      "ials\022:\n\013transaction\030\005 \001(\0132%.com.evnotia" +
-      ".grpc.TransactionContext\022\r\n\005limit\030\006 \001(\005\022\022" +
-      "\n\ntimeout_ms\030\007 \001(\005\022A\n\022projectionSettings" +
-      "\030\010 \001(\0132%.com.evnotia.grpc.ProjectionSett" +
-      "ings\032O\n\017ParametersEntry\022\013\n\003key\030\001 \001(\t\022+\n\005v" +
-      "alue\030\002 \001(\0132\034.com.evnotia.grpc.GrpcValue:" +
-      "\0028\001\"v\n\024ExecuteQueryResponse\022/\n\007results\030\001" +
-      " \003(\0132\036.com.evnotia.grpc.QueryResult\022\031\n\021e" +
-      "xecution_time_ms\030\002 \001(\003\022\022\n\nquery_plan\030\003 \001" +
-      "(\t\"\335\001\n\023CreateRecordRequest\022\020\n\010database\030\001 " +
-      "\001(\t\022;\n\013credentials\030\002 \001(\0132&.com.evnotia.g" +
-      "rpc.DatabaseCredentials\022\014\n\004type\030\003 \001(\t\022-\n" +
-      "\006record\030\004 \001(\0132\035.com.evnotia.grpc.GrpcRec" +
-      "ord\022:\n\013transaction\030\005 \001(\0132%.com.evnotia.g" +
-      "rpc.TransactionContext\"#\n\024CreateRecordRes" +
-      "ponse\022\013\n\003rid\030\001 \001(\t\"\254\001\n\020PropertiesUpdate\022" +
-      "G\n\nproperties\030\001 \003(\01323.com.evnotia.grpc." +
-      "PropertiesUpdate.PropertiesEntry\032O\n\017Prop" +
-      "ertiesEntry\022\013\n\003key\030\001 \001(\t\022+\n\005value\030\002 \001(\0132\034" +
-      ".com.evnotia.grpc.GrpcValue:\0028\001\"\241\002\n\023Upda" +
-      "teRecordRequest\022\020\n\010database\030\001 \001(\t\022;\n\013cre" +
-      "dentials\030\002 \001(\0132&.com.evnotia.grpc.Databa" +
-      "seCredentials\022\013\n\003rid\030\003 \001(\t\022/\n\006record\030\004 \001" +
-      "(\0132\035.com.evnotia.grpc.GrpcRecordH\000\0226\n\007pa" +
-      "rtial\030\005 \001(\0132#.com.evnotia.grpc.Propertie" +
-      "sUpdateH\000\022:\n\013transaction\030\006 \001(\0132%.com.arc" +
-      "adedb.grpc.TransactionContextB\t\n\007payload" +
-      "\"8\n\024UpdateRecordResponse\022\017\n\007success\030\001 \001(\010" +
-      "\022\017\n\007updated\030\002 \001(\010\"p\n\022LookupByRidRequest\022" +
-      "\020\n\010database\030\001 \001(\t\022;\n\013credentials\030\002 \001(\0132&" +
-      ".com.evnotia.grpc.DatabaseCredentials\022\013\n" +
-      "\003rid\030\003 \001(\t\"S\n\023LookupByRidResponse\022\r\n\005foun" +
-      "d\030\001 \001(\010\022-\n\006record\030\002 \001(\0132\035.com.evnotia.g" +
-      "rpc.GrpcRecord\"N\n\013InsertError\022\017\n\007message" +
-      "\030\001 \001(\t\022\021\n\trow_index\030\002 \001(\003\022\014\n\004code\030\003 \001(\t\022" +
-      "\r\n\005field\030\004 \001(\t\"\221\002\n\rInsertSummary\022\020\n\010recei" +
-      "ved\030\001 \001(\003\022\020\n\010inserted\030\002 \001(\003\022\017\n\007updated\030\003 " +
-      "\001(\003\022\017\n\007ignored\030\004 \001(\003\022\016\n\006failed\030\005 \001(\003\022.\n\006er" +
-      "rors\030\006 \003(\0132\036.com.evnotia.grpc.InsertErro" +
-      "r\022\031\n\021execution_time_ms\030\007 \001(\003\022.\n\nstarted_a" +
-      "t\030\010 \001(\0132\032.google.protobuf.Timestamp\022/\n\013fi" +
-      "nished_at\030\t \001(\0132\032.google.protobuf.Timesta" +
-      "mp\"\255\004\n\rInsertOptions\022\024\n\014target_class\030\001 \001(" +
-      "\t\022\023\n\013key_columns\030\002 \003(\t\022D\n\rconflict_mode\030" +
-      "\003 \001(\0162-.com.evnotia.grpc.InsertOptions.C" +
-      "onflictMode\022\"\n\032update_columns_on_conflict" +
-      "\030\004 \003(\t\022J\n\020transaction_mode\030\005 \001(\01620.com.ar" +
-      "cadedb.grpc.InsertOptions.TransactionMode" +
-      "\022\031\n\021server_batch_size\030\006 \001(\005\022\025\n\rvalidate_o" +
-      "nly\030\007 \001(\010\022\020\n\010database\030\010 \001(\t\022;\n\013credential" +
-      "s\030\t \001(\0132&.com.evnotia.grpc.DatabaseCrede" +
-      "ntials\"`\n\014ConflictMode\022\022\n\016CONFLICT_ERROR" +
-      "\020\000\022\023\n\017CONFLICT_UPDATE\020\001\022\023\n\017CONFLICT_IGNOR" +
-      "E\020\002\022\022\n\016CONFLICT_ABORT\020\003\"X\n\017TransactionMod" +
-      "e\022\017\n\013PER_REQUEST\020\000\022\r\n\tPER_BATCH\020\001\022\016\n\nPER" +
-      "_STREAM\020\002\022\013\n\007PER_ROW\020\003\022\010\n\004NONE\020\004\"\376\001\n\021Bul" +
-      "kInsertRequest\022\020\n\010database\030\001 \001(\t\022;\n\013cred" +
-      "entials\030\002 \001(\0132&.com.evnotia.grpc.Databas" +
-      "eCredentials\0221\n\007options\030\003 \001(\0132 .com.arcad" +
-      "edb.grpc.InsertOptions\022+\n\004rows\030\004 \003(\0132\035.c" +
-      "om.evnotia.grpc.GrpcRecord\022:\n\013transactio" +
-      "n\030\005 \001(\0132%.com.evnotia.grpc.TransactionCo" +
-      "ntext\"\255\002\n\013InsertChunk\022\020\n\010database\030\001 \001(\t\022" +
-      ";\n\013credentials\030\002 \001(\0132&.com.evnotia.grpc." +
-      "DatabaseCredentials\0221\n\007options\030\003 \001(\0132 .c" +
-      "om.evnotia.grpc.InsertOptions\022:\n\013transa" +
-      "ction\030\004 \001(\0132%.com.evnotia.grpc.Transacti" +
-      "onContext\022\022\n\nsession_id\030\005 \001(\t\022\021\n\tchunk_s" +
-      "eq\030\006 \001(\003\022+\n\004rows\030\007 \003(\0132\035.com.evnotia.gr" +
-      "pc.GrpcRecord\022\014\n\004last\030\010 \001(\010\"\237\001\n\rInsertReq" +
-      "uest\022)\n\005start\030\001 \001(\0132\030.com.evnotia.grpc.S" +
-      "tartH\000\022/\n\005chunk\030\002 \001(\0132\036.com.evnotia.grp" +
-      "c.InsertChunkH\000\022+\n\006commit\030\003 \001(\0132\031.com.ar" +
-      "cadedb.grpc.CommitH\000B\005\n\003msg\"\331\001\n\005Start\022\020\n" +
-      "\010database\030\001 \001(\t\022;\n\013credentials\030\002 \001(\0132&.c" +
-      "om.evnotia.grpc.DatabaseCredentials\0221\n\007o" +
-      "ptions\030\003 \001(\0132 .com.evnotia.grpc.InsertOp" +
-      "tions\022:\n\013transaction\030\004 \001(\0132%.com.evnotia" +
-      ".grpc.TransactionContext\022\022\n\nsession_id\030\005 " +
-      "\001(\t\">\n\006Commit\022\022\n\nsession_id\030\001 \001(\t\022\016\n\006comm" +
-      "it\030\002 \001(\010\022\020\n\010rollback\030\003 \001(\010\"\334\001\n\016InsertResp" +
-      "onse\022-\n\007started\030\001 \001(\0132\032.com.evnotia.grpc" +
-      ".StartedH\000\0220\n\tbatch_ack\030\002 \001(\0132\033.com.arcad" +
-      "edb.grpc.BatchAckH\000\0221\n\tcommitted\030\003 \001(\0132\034." +
-      "com.evnotia.grpc.CommittedH\000\022/\n\005error\030\004" +
-      " \001(\0132\036.com.evnotia.grpc.InsertErrorH\000B\005\n" +
-      "\003msg\"\035\n\007Started\022\022\n\nsession_id\030\001 \001(\t\"\245\001\n\010B" +
-      "atchAck\022\022\n\nsession_id\030\001 \001(\t\022\021\n\tchunk_seq\030" +
-      "\002 \001(\003\022\020\n\010inserted\030\003 \001(\003\022\017\n\007updated\030\004 \001(\003" +
-      "\022\017\n\007ignored\030\005 \001(\003\022\016\n\006failed\030\006 \001(\003\022.\n\006erro" +
-      "rs\030\007 \003(\0132\036.com.evnotia.grpc.InsertError\"" +
-      ">\n\tCommitted\0221\n\007summary\030\001 \001(\0132 .com.arcad" +
-      "edb.grpc.InsertSummary\"J\n\013PingRequest\022;\n\013" +
-      "credentials\030\001 \001(\0132&.com.evnotia.grpc.Dat" +
-      "abaseCredentials\"2\n\014PingResponse\022\n\n\002ok\030\001 " +
-      "\001(\010\022\026\n\016server_time_ms\030\002 \001(\003\"S\n\024GetServerI" +
-      "nfoRequest\022;\n\013credentials\030\001 \001(\0132&.com.arc" +
-      "adedb.grpc.DatabaseCredentials\"\262\002\n\025GetSe" +
-      "rverInfoResponse\022\017\n\007version\030\001 \001(\t\022\017\n\007edit" +
-      "ion\030\002 \001(\t\022\025\n\rstart_time_ms\030\003 \001(\003\022\021\n\tuptim" +
-      "e_ms\030\004 \001(\003\022\021\n\thttp_port\030\005 \001(\005\022\021\n\tgrpc_po" +
-      "rt\030\006 \001(\005\022\023\n\013binary_port\030\007 \001(\005\022\027\n\017databas" +
-      "es_count\030\010 \001(\005\022H\n\010features\030\t \003(\01326.com.a" +
-      "rcadedb.grpc.GetServerInfoResponse.Featur" +
-      "esEntry\032/\n\rFeaturesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
-      "value\030\002 \001(\t:\0028\001\"S\n\024ListDatabasesRequest\022;" +
-      "\n\013credentials\030\001 \001(\0132&.com.evnotia.grpc.D" +
-      "atabaseCredentials\"*\n\025ListDatabasesRespon" +
-      "se\022\021\n\tdatabases\030\001 \003(\t\"b\n\025ExistsDatabaseRe" +
-      "quest\022;\n\013credentials\030\001 \001(\0132&.com.evnotia" +
-      ".grpc.DatabaseCredentials\022\014\n\004name\030\002 \001(\t\"(" +
-      "\n\026ExistsDatabaseResponse\022\016\n\006exists\030\001 \001(\010" +
-      "\"p\n\025CreateDatabaseRequest\022;\n\013credentials\030" +
-      "\001 \001(\0132&.com.evnotia.grpc.DatabaseCredent" +
-      "ials\022\014\n\004name\030\002 \001(\t\022\014\n\004type\030\003 \001(\t\"\030\n\026Crea" +
-      "teDatabaseResponse\"`\n\023DropDatabaseRequest" +
-      "\022;\n\013credentials\030\001 \001(\0132&.com.evnotia.grpc" +
-      ".DatabaseCredentials\022\014\n\004name\030\002 \001(\t\"\026\n\024Dr" +
-      "opDatabaseResponse\"c\n\026GetDatabaseInfoRequ" +
-      "est\022;\n\013credentials\030\001 \001(\0132&.com.evnotia.g" +
-      "rpc.DatabaseCredentials\022\014\n\004name\030\002 \001(\t\"\203\002" +
-      "\n\027GetDatabaseInfoResponse\022\020\n\010database\030\001 \001" +
-      "(\t\022\014\n\004type\030\002 \001(\t\022\017\n\007records\030\003 \001(\003\022\017\n\007clas" +
-      "ses\030\004 \001(\005\022\017\n\007indexes\030\005 \001(\005\022\022\n\nsize_bytes" +
-      "\030\006 \001(\003\022N\n\nproperties\030\007 \003(\0132:.com.evnotia" +
-      ".grpc.GetDatabaseInfoResponse.PropertiesE" +
-      "ntry\0321\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005v" +
-      "alue\030\002 \001(\t:\0028\001\"~\n\021CreateUserRequest\022;\n\013cr" +
-      "edentials\030\001 \001(\0132&.com.evnotia.grpc.Datab" +
-      "aseCredentials\022\014\n\004user\030\002 \001(\t\022\020\n\010password" +
-      "\030\003 \001(\t\022\014\n\004role\030\004 \001(\t\"6\n\022CreateUserRespon" +
-      "se\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\"^\n\021D" +
-      "eleteUserRequest\022;\n\013credentials\030\001 \001(\0132&.c" +
-      "om.evnotia.grpc.DatabaseCredentials\022\014\n\004u" +
-      "ser\030\002 \001(\t\"6\n\022DeleteUserResponse\022\017\n\007succes" +
-      "s\030\001 \001(\010\022\017\n\007message\030\002 \001(\t*g\n\024TransactionI" +
-      "solation\022\024\n\020READ_UNCOMMITTED\020\000\022\022\n\016READ_C" +
-      "OMMITTED\020\001\022\023\n\017REPEATABLE_READ\020\002\022\020\n\014SERIA" +
-      "LIZABLE\020\0032\217\n\n\017EvnoTiaService\022V\n\013StreamQ" +
-      "uery\022%.com.evnotia.grpc.StreamQueryRequ" +
-      "est\032\036.com.evnotia.grpc.QueryResult0\001\022e\n" +
-      "\016ExecuteCommand\022(.com.evnotia.grpc.Execu" +
-      "teCommandRequest\032).com.evnotia.grpc.Exec" +
-      "uteCommandResponse\022_\n\014ExecuteQuery\022&.com." +
-      "evnotia.grpc.ExecuteQueryRequest\032\'.com." +
-      "evnotia.grpc.ExecuteQueryResponse\022_\n\014Cr" +
-      "eateRecord\022&.com.evnotia.grpc.CreateRec" +
-      "ordRequest\032\'.com.evnotia.grpc.CreateRec" +
-      "ordResponse\022_\n\014UpdateRecord\022&.com.arcaded" +
-      "b.grpc.UpdateRecordRequest\032\'.com.evnotia" +
-      ".grpc.UpdateRecordResponse\022\\\n\013LookupByRid" +
-      "\022%.com.evnotia.grpc.LookupByRidRequest\032" +
-      "&.com.evnotia.grpc.LookupByRidResponse\022_" +
-      "\n\014DeleteRecord\022&.com.evnotia.grpc.Delete" +
-      "RecordRequest\032\'.com.evnotia.grpc.DeleteR" +
-      "ecordResponse\022T\n\nBulkInsert\022$.com.evnotia" +
-      ".grpc.BulkInsertRequest\032 .com.evnotia.gr" +
-      "pc.InsertSummary\022R\n\014InsertStream\022\036.com.ar" +
-      "cadedb.grpc.InsertChunk\032 .com.evnotia.gr" +
-      "pc.InsertSummary(\001\022^\n\023InsertBidirectional" +
-      "\022 .com.evnotia.grpc.InsertRequest\032!.com." +
-      "evnotia.grpc.InsertResponse(\0010\001\022k\n\020Begin" +
-      "Transaction\022*.com.evnotia.grpc.BeginTran" +
-      "sactionRequest\032+.com.evnotia.grpc.BeginT" +
-      "ransactionResponse\022n\n\021CommitTransaction\022+" +
-      ".com.evnotia.grpc.CommitTransactionReque" +
-      "st\032,.com.evnotia.grpc.CommitTransactionR" +
-      "esponse\022t\n\023RollbackTransaction\022-.com.arca" +
-      "dedb.grpc.RollbackTransactionRequest\032..co" +
-      "m.evnotia.grpc.RollbackTransactionRespon" +
-      "se2\366\006\n\024EvnoTiaAdminService\022G\n\004Ping\022\036.com" +
-      ".evnotia.grpc.PingRequest\032\037.com.evnotia" +
-      ".grpc.PingResponse\022b\n\rGetServerInfo\022\'.co" +
-      "m.evnotia.grpc.GetServerInfoRequest\032(.co" +
-      "m.evnotia.grpc.GetServerInfoResponse\022b\n\r" +
-      "ListDatabases\022\'.com.evnotia.grpc.ListDat" +
-      "abasesRequest\032(.com.evnotia.grpc.ListDat" +
-      "abasesResponse\022e\n\016ExistsDatabase\022(.com.ar" +
-      "cadedb.grpc.ExistsDatabaseRequest\032).com." +
-      "evnotia.grpc.ExistsDatabaseResponse\022e\n\016C" +
-      "reateDatabase\022(.com.evnotia.grpc.CreateD" +
-      "atabaseRequest\032).com.evnotia.grpc.Create" +
-      "DatabaseResponse\022_\n\014DropDatabase\022&.com.ar" +
-      "cadedb.grpc.DropDatabaseRequest\032\'.com.arc" +
-      "adedb.grpc.DropDatabaseResponse\022h\n\017GetDa" +
-      "tabaseInfo\022).com.evnotia.grpc.GetDatabas" +
-      "eInfoRequest\032*.com.evnotia.grpc.GetDatab" +
-      "aseInfoResponse\022Y\n\nCreateUser\022$.com.arcad" +
-      "edb.grpc.CreateUserRequest\032%.com.evnotia" +
-      ".grpc.CreateUserResponse\022Y\n\nDeleteUser\022$." +
-      "com.evnotia.grpc.DeleteUserRequest\032%.com" +
-      ".evnotia.grpc.DeleteUserResponseB+\n\030com." +
-      "evnotia.server.grpcB\rEvnoTiaProtoP\001b\006pr" +
-      "oto3"
+      "\n\024evnotia-server.proto\022\020com.evnotia.grpc" +
+      "\032\033google/protobuf/empty.proto\032\034google/pr" +
+      "otobuf/struct.proto\032\037google/protobuf/tim" +
+      "estamp.proto\032\036google/protobuf/wrappers.p" +
+      "roto\"9\n\023DatabaseCredentials\022\020\n\010username\030" +
+      "\001 \001(\t\022\020\n\010password\030\002 \001(\t\"\226\001\n\022TransactionC" +
+      "ontext\022\026\n\016transaction_id\030\001 \001(\t\022\020\n\010databa" +
+      "se\030\002 \001(\t\022\r\n\005begin\030\003 \001(\010\022\016\n\006commit\030\004 \001(\010\022" +
+      "\020\n\010rollback\030\005 \001(\010\022\022\n\ntimeout_ms\030\006 \001(\003\022\021\n" +
+      "\tread_only\030\007 \001(\010\"K\n\010RowError\022\021\n\trow_inde" +
+      "x\030\001 \001(\004\022\014\n\004code\030\002 \001(\t\022\017\n\007message\030\003 \001(\t\022\r" +
+      "\n\005field\030\004 \001(\t\"\271\001\n\nGrpcRecord\022\013\n\003rid\030\001 \001(" +
+      "\t\022\014\n\004type\030\002 \001(\t\022@\n\nproperties\030\003 \003(\0132,.co" +
+      "m.evnotia.grpc.GrpcRecord.PropertiesEntr" +
+      "y\032N\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\022*\n\005val" +
+      "ue\030\002 \001(\0132\033.com.evnotia.grpc.GrpcValue:\0028" +
+      "\001\"\210\004\n\tGrpcValue\022\024\n\nbool_value\030\001 \001(\010H\000\022\025\n" +
+      "\013int32_value\030\002 \001(\005H\000\022\025\n\013int64_value\030\003 \001(" +
+      "\003H\000\022\025\n\013float_value\030\004 \001(\002H\000\022\026\n\014double_val" +
+      "ue\030\005 \001(\001H\000\022\026\n\014string_value\030\006 \001(\tH\000\022\025\n\013by" +
+      "tes_value\030\007 \001(\014H\000\0225\n\017timestamp_value\030\010 \001" +
+      "(\0132\032.google.protobuf.TimestampH\000\0220\n\nlist" +
+      "_value\030\t \001(\0132\032.com.evnotia.grpc.GrpcList" +
+      "H\000\022.\n\tmap_value\030\n \001(\0132\031.com.evnotia.grpc" +
+      ".GrpcMapH\000\0228\n\016embedded_value\030\013 \001(\0132\036.com" +
+      ".evnotia.grpc.GrpcEmbeddedH\000\0220\n\nlink_val" +
+      "ue\030\014 \001(\0132\032.com.evnotia.grpc.GrpcLinkH\000\0226" +
+      "\n\rdecimal_value\030\r \001(\0132\035.com.evnotia.grpc" +
+      ".GrpcDecimalH\000\022\024\n\014logical_type\030\016 \001(\tB\006\n\004" +
+      "kind\"7\n\010GrpcList\022+\n\006values\030\001 \003(\0132\033.com.e" +
+      "vnotia.grpc.GrpcValue\"\217\001\n\007GrpcMap\0227\n\007ent" +
+      "ries\030\001 \003(\0132&.com.evnotia.grpc.GrpcMap.En" +
+      "triesEntry\032K\n\014EntriesEntry\022\013\n\003key\030\001 \001(\t\022" +
+      "*\n\005value\030\002 \001(\0132\033.com.evnotia.grpc.GrpcVa" +
+      "lue:\0028\001\"\244\001\n\014GrpcEmbedded\022\014\n\004type\030\001 \001(\t\022:" +
+      "\n\006fields\030\002 \003(\0132*.com.evnotia.grpc.GrpcEm" +
+      "bedded.FieldsEntry\032J\n\013FieldsEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022*\n\005value\030\002 \001(\0132\033.com.evnotia.grpc" +
+      ".GrpcValue:\0028\001\"%\n\010GrpcLink\022\013\n\003rid\030\001 \001(\t\022" +
+      "\014\n\004type\030\002 \001(\t\".\n\013GrpcDecimal\022\020\n\010unscaled" +
+      "\030\001 \001(\022\022\r\n\005scale\030\002 \001(\005\"\265\002\n\022ProjectionSett" +
+      "ings\022\033\n\023include_projections\030\001 \001(\010\022T\n\023pro" +
+      "jection_encoding\030\002 \001(\01627.com.evnotia.grp" +
+      "c.ProjectionSettings.ProjectionEncoding\022" +
+      ":\n\020soft_limit_bytes\030\003 \001(\0132\033.google.proto" +
+      "buf.Int32ValueH\000\210\001\001\"[\n\022ProjectionEncodin" +
+      "g\022\026\n\022PROJECTION_AS_LINK\020\000\022\025\n\021PROJECTION_" +
+      "AS_MAP\020\001\022\026\n\022PROJECTION_AS_JSON\020\002B\023\n\021_sof" +
+      "t_limit_bytes\"\267\004\n\022StreamQueryRequest\022\020\n\010" +
+      "database\030\001 \001(\t\022\r\n\005query\030\002 \001(\t\022H\n\nparamet" +
+      "ers\030\003 \003(\01324.com.evnotia.grpc.StreamQuery" +
+      "Request.ParametersEntry\022:\n\013credentials\030\004" +
+      " \001(\0132%.com.evnotia.grpc.DatabaseCredenti" +
+      "als\022\022\n\nbatch_size\030\005 \001(\005\022J\n\016retrieval_mod" +
+      "e\030\006 \001(\01622.com.evnotia.grpc.StreamQueryRe" +
+      "quest.RetrievalMode\022\020\n\010language\030\007 \001(\t\0229\n" +
+      "\013transaction\030\010 \001(\0132$.com.evnotia.grpc.Tr" +
+      "ansactionContext\022@\n\022projectionSettings\030\t" +
+      " \001(\0132$.com.evnotia.grpc.ProjectionSettin" +
+      "gs\032N\n\017ParametersEntry\022\013\n\003key\030\001 \001(\t\022*\n\005va" +
+      "lue\030\002 \001(\0132\033.com.evnotia.grpc.GrpcValue:\002" +
+      "8\001\";\n\rRetrievalMode\022\n\n\006CURSOR\020\000\022\023\n\017MATER" +
+      "IALIZE_ALL\020\001\022\t\n\005PAGED\020\002\"\222\001\n\013QueryResult\022" +
+      "-\n\007records\030\001 \003(\0132\034.com.evnotia.grpc.Grpc" +
+      "Record\022\036\n\026total_records_in_batch\030\002 \001(\005\022\035" +
+      "\n\025running_total_emitted\030\003 \001(\003\022\025\n\ris_last" +
+      "_batch\030\004 \001(\010\"\242\001\n\027BeginTransactionRequest" +
+      "\022\020\n\010database\030\001 \001(\t\022:\n\013credentials\030\002 \001(\0132" +
+      "%.com.evnotia.grpc.DatabaseCredentials\0229" +
+      "\n\tisolation\030\003 \001(\0162&.com.evnotia.grpc.Tra" +
+      "nsactionIsolation\"E\n\030BeginTransactionRes" +
+      "ponse\022\026\n\016transaction_id\030\001 \001(\t\022\021\n\ttimesta" +
+      "mp\030\002 \001(\003\"\221\001\n\030CommitTransactionRequest\0229\n" +
+      "\013transaction\030\001 \001(\0132$.com.evnotia.grpc.Tr" +
+      "ansactionContext\022:\n\013credentials\030\002 \001(\0132%." +
+      "com.evnotia.grpc.DatabaseCredentials\"c\n\031" +
+      "CommitTransactionResponse\022\017\n\007success\030\001 \001" +
+      "(\010\022\021\n\tcommitted\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\022\021" +
+      "\n\ttimestamp\030\004 \001(\003\"\223\001\n\032RollbackTransactio" +
+      "nRequest\0229\n\013transaction\030\001 \001(\0132$.com.evno" +
+      "tia.grpc.TransactionContext\022:\n\013credentia" +
+      "ls\030\002 \001(\0132%.com.evnotia.grpc.DatabaseCred" +
+      "entials\"T\n\033RollbackTransactionResponse\022\017" +
+      "\n\007success\030\001 \001(\010\022\023\n\013rolled_back\030\002 \001(\010\022\017\n\007" +
+      "message\030\003 \001(\t\"\253\001\n\023DeleteRecordRequest\022\020\n" +
+      "\010database\030\001 \001(\t\022\013\n\003rid\030\002 \001(\t\022:\n\013credenti" +
+      "als\030\003 \001(\0132%.com.evnotia.grpc.DatabaseCre" +
+      "dentials\0229\n\013transaction\030\004 \001(\0132$.com.evno" +
+      "tia.grpc.TransactionContext\"I\n\024DeleteRec" +
+      "ordResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007deleted\030" +
+      "\002 \001(\010\022\017\n\007message\030\003 \001(\t\"\311\003\n\025ExecuteComman" +
+      "dRequest\022\020\n\010database\030\001 \001(\t\022\017\n\007command\030\002 " +
+      "\001(\t\022K\n\nparameters\030\003 \003(\01327.com.evnotia.gr" +
+      "pc.ExecuteCommandRequest.ParametersEntry" +
+      "\022:\n\013credentials\030\004 \001(\0132%.com.evnotia.grpc" +
+      ".DatabaseCredentials\0229\n\013transaction\030\005 \001(" +
+      "\0132$.com.evnotia.grpc.TransactionContext\022" +
+      "\020\n\010language\030\006 \001(\t\022\023\n\013return_rows\030\007 \001(\010\022\020" +
+      "\n\010max_rows\030\010 \001(\005\022@\n\022projectionSettings\030\t" +
+      " \001(\0132$.com.evnotia.grpc.ProjectionSettin" +
+      "gs\032N\n\017ParametersEntry\022\013\n\003key\030\001 \001(\t\022*\n\005va" +
+      "lue\030\002 \001(\0132\033.com.evnotia.grpc.GrpcValue:\002" +
+      "8\001\"\236\001\n\026ExecuteCommandResponse\022\017\n\007success" +
+      "\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\030\n\020affected_reco" +
+      "rds\030\003 \001(\003\022\031\n\021execution_time_ms\030\004 \001(\003\022-\n\007" +
+      "records\030\005 \003(\0132\034.com.evnotia.grpc.GrpcRec" +
+      "ord\"\255\003\n\023ExecuteQueryRequest\022\020\n\010database\030" +
+      "\001 \001(\t\022\r\n\005query\030\002 \001(\t\022I\n\nparameters\030\003 \003(\013" +
+      "25.com.evnotia.grpc.ExecuteQueryRequest." +
+      "ParametersEntry\022:\n\013credentials\030\004 \001(\0132%.c" +
+      "om.evnotia.grpc.DatabaseCredentials\0229\n\013t" +
+      "ransaction\030\005 \001(\0132$.com.evnotia.grpc.Tran" +
+      "sactionContext\022\r\n\005limit\030\006 \001(\005\022\022\n\ntimeout" +
+      "_ms\030\007 \001(\005\022@\n\022projectionSettings\030\010 \001(\0132$." +
+      "com.evnotia.grpc.ProjectionSettings\032N\n\017P" +
+      "arametersEntry\022\013\n\003key\030\001 \001(\t\022*\n\005value\030\002 \001" +
+      "(\0132\033.com.evnotia.grpc.GrpcValue:\0028\001\"u\n\024E" +
+      "xecuteQueryResponse\022.\n\007results\030\001 \003(\0132\035.c" +
+      "om.evnotia.grpc.QueryResult\022\031\n\021execution" +
+      "_time_ms\030\002 \001(\003\022\022\n\nquery_plan\030\003 \001(\t\"\332\001\n\023C" +
+      "reateRecordRequest\022\020\n\010database\030\001 \001(\t\022:\n\013" +
+      "credentials\030\002 \001(\0132%.com.evnotia.grpc.Dat" +
+      "abaseCredentials\022\014\n\004type\030\003 \001(\t\022,\n\006record" +
+      "\030\004 \001(\0132\034.com.evnotia.grpc.GrpcRecord\0229\n\013" +
+      "transaction\030\005 \001(\0132$.com.evnotia.grpc.Tra" +
+      "nsactionContext\"#\n\024CreateRecordResponse\022" +
+      "\013\n\003rid\030\001 \001(\t\"\252\001\n\020PropertiesUpdate\022F\n\npro" +
+      "perties\030\001 \003(\01322.com.evnotia.grpc.Propert" +
+      "iesUpdate.PropertiesEntry\032N\n\017PropertiesE" +
+      "ntry\022\013\n\003key\030\001 \001(\t\022*\n\005value\030\002 \001(\0132\033.com.e" +
+      "vnotia.grpc.GrpcValue:\0028\001\"\235\002\n\023UpdateReco" +
+      "rdRequest\022\020\n\010database\030\001 \001(\t\022:\n\013credentia" +
+      "ls\030\002 \001(\0132%.com.evnotia.grpc.DatabaseCred" +
+      "entials\022\013\n\003rid\030\003 \001(\t\022.\n\006record\030\004 \001(\0132\034.c" +
+      "om.evnotia.grpc.GrpcRecordH\000\0225\n\007partial\030" +
+      "\005 \001(\0132\".com.evnotia.grpc.PropertiesUpdat" +
+      "eH\000\0229\n\013transaction\030\006 \001(\0132$.com.evnotia.g" +
+      "rpc.TransactionContextB\t\n\007payload\"8\n\024Upd" +
+      "ateRecordResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007up" +
+      "dated\030\002 \001(\010\"o\n\022LookupByRidRequest\022\020\n\010dat" +
+      "abase\030\001 \001(\t\022:\n\013credentials\030\002 \001(\0132%.com.e" +
+      "vnotia.grpc.DatabaseCredentials\022\013\n\003rid\030\003" +
+      " \001(\t\"R\n\023LookupByRidResponse\022\r\n\005found\030\001 \001" +
+      "(\010\022,\n\006record\030\002 \001(\0132\034.com.evnotia.grpc.Gr" +
+      "pcRecord\"N\n\013InsertError\022\017\n\007message\030\001 \001(\t" +
+      "\022\021\n\trow_index\030\002 \001(\003\022\014\n\004code\030\003 \001(\t\022\r\n\005fie" +
+      "ld\030\004 \001(\t\"\220\002\n\rInsertSummary\022\020\n\010received\030\001" +
+      " \001(\003\022\020\n\010inserted\030\002 \001(\003\022\017\n\007updated\030\003 \001(\003\022" +
+      "\017\n\007ignored\030\004 \001(\003\022\016\n\006failed\030\005 \001(\003\022-\n\006erro" +
+      "rs\030\006 \003(\0132\035.com.evnotia.grpc.InsertError\022" +
+      "\031\n\021execution_time_ms\030\007 \001(\003\022.\n\nstarted_at" +
+      "\030\010 \001(\0132\032.google.protobuf.Timestamp\022/\n\013fi" +
+      "nished_at\030\t \001(\0132\032.google.protobuf.Timest" +
+      "amp\"\252\004\n\rInsertOptions\022\024\n\014target_class\030\001 " +
+      "\001(\t\022\023\n\013key_columns\030\002 \003(\t\022C\n\rconflict_mod" +
+      "e\030\003 \001(\0162,.com.evnotia.grpc.InsertOptions" +
+      ".ConflictMode\022\"\n\032update_columns_on_confl" +
+      "ict\030\004 \003(\t\022I\n\020transaction_mode\030\005 \001(\0162/.co" +
+      "m.evnotia.grpc.InsertOptions.Transaction" +
+      "Mode\022\031\n\021server_batch_size\030\006 \001(\005\022\025\n\rvalid" +
+      "ate_only\030\007 \001(\010\022\020\n\010database\030\010 \001(\t\022:\n\013cred" +
+      "entials\030\t \001(\0132%.com.evnotia.grpc.Databas" +
+      "eCredentials\"`\n\014ConflictMode\022\022\n\016CONFLICT" +
+      "_ERROR\020\000\022\023\n\017CONFLICT_UPDATE\020\001\022\023\n\017CONFLIC" +
+      "T_IGNORE\020\002\022\022\n\016CONFLICT_ABORT\020\003\"X\n\017Transa" +
+      "ctionMode\022\017\n\013PER_REQUEST\020\000\022\r\n\tPER_BATCH\020" +
+      "\001\022\016\n\nPER_STREAM\020\002\022\013\n\007PER_ROW\020\003\022\010\n\004NONE\020\004" +
+      "\"\372\001\n\021BulkInsertRequest\022\020\n\010database\030\001 \001(\t" +
+      "\022:\n\013credentials\030\002 \001(\0132%.com.evnotia.grpc" +
+      ".DatabaseCredentials\0220\n\007options\030\003 \001(\0132\037." +
+      "com.evnotia.grpc.InsertOptions\022*\n\004rows\030\004" +
+      " \003(\0132\034.com.evnotia.grpc.GrpcRecord\0229\n\013tr" +
+      "ansaction\030\005 \001(\0132$.com.evnotia.grpc.Trans" +
+      "actionContext\"\251\002\n\013InsertChunk\022\020\n\010databas" +
+      "e\030\001 \001(\t\022:\n\013credentials\030\002 \001(\0132%.com.evnot" +
+      "ia.grpc.DatabaseCredentials\0220\n\007options\030\003" +
+      " \001(\0132\037.com.evnotia.grpc.InsertOptions\0229\n" +
+      "\013transaction\030\004 \001(\0132$.com.evnotia.grpc.Tr" +
+      "ansactionContext\022\022\n\nsession_id\030\005 \001(\t\022\021\n\t" +
+      "chunk_seq\030\006 \001(\003\022*\n\004rows\030\007 \003(\0132\034.com.evno" +
+      "tia.grpc.GrpcRecord\022\014\n\004last\030\010 \001(\010\"\234\001\n\rIn" +
+      "sertRequest\022(\n\005start\030\001 \001(\0132\027.com.evnotia" +
+      ".grpc.StartH\000\022.\n\005chunk\030\002 \001(\0132\035.com.evnot" +
+      "ia.grpc.InsertChunkH\000\022*\n\006commit\030\003 \001(\0132\030." +
+      "com.evnotia.grpc.CommitH\000B\005\n\003msg\"\326\001\n\005Sta" +
+      "rt\022\020\n\010database\030\001 \001(\t\022:\n\013credentials\030\002 \001(" +
+      "\0132%.com.evnotia.grpc.DatabaseCredentials" +
+      "\0220\n\007options\030\003 \001(\0132\037.com.evnotia.grpc.Ins" +
+      "ertOptions\0229\n\013transaction\030\004 \001(\0132$.com.ev" +
+      "notia.grpc.TransactionContext\022\022\n\nsession" +
+      "_id\030\005 \001(\t\">\n\006Commit\022\022\n\nsession_id\030\001 \001(\t\022" +
+      "\016\n\006commit\030\002 \001(\010\022\020\n\010rollback\030\003 \001(\010\"\330\001\n\016In" +
+      "sertResponse\022,\n\007started\030\001 \001(\0132\031.com.evno" +
+      "tia.grpc.StartedH\000\022/\n\tbatch_ack\030\002 \001(\0132\032." +
+      "com.evnotia.grpc.BatchAckH\000\0220\n\tcommitted" +
+      "\030\003 \001(\0132\033.com.evnotia.grpc.CommittedH\000\022.\n" +
+      "\005error\030\004 \001(\0132\035.com.evnotia.grpc.InsertEr" +
+      "rorH\000B\005\n\003msg\"\035\n\007Started\022\022\n\nsession_id\030\001 " +
+      "\001(\t\"\244\001\n\010BatchAck\022\022\n\nsession_id\030\001 \001(\t\022\021\n\t" +
+      "chunk_seq\030\002 \001(\003\022\020\n\010inserted\030\003 \001(\003\022\017\n\007upd" +
+      "ated\030\004 \001(\003\022\017\n\007ignored\030\005 \001(\003\022\016\n\006failed\030\006 " +
+      "\001(\003\022-\n\006errors\030\007 \003(\0132\035.com.evnotia.grpc.I" +
+      "nsertError\"=\n\tCommitted\0220\n\007summary\030\001 \001(\013" +
+      "2\037.com.evnotia.grpc.InsertSummary\"I\n\013Pin" +
+      "gRequest\022:\n\013credentials\030\001 \001(\0132%.com.evno" +
+      "tia.grpc.DatabaseCredentials\"2\n\014PingResp" +
+      "onse\022\n\n\002ok\030\001 \001(\010\022\026\n\016server_time_ms\030\002 \001(\003" +
+      "\"R\n\024GetServerInfoRequest\022:\n\013credentials\030" +
+      "\001 \001(\0132%.com.evnotia.grpc.DatabaseCredent" +
+      "ials\"\261\002\n\025GetServerInfoResponse\022\017\n\007versio" +
+      "n\030\001 \001(\t\022\017\n\007edition\030\002 \001(\t\022\025\n\rstart_time_m" +
+      "s\030\003 \001(\003\022\021\n\tuptime_ms\030\004 \001(\003\022\021\n\thttp_port\030" +
+      "\005 \001(\005\022\021\n\tgrpc_port\030\006 \001(\005\022\023\n\013binary_port\030" +
+      "\007 \001(\005\022\027\n\017databases_count\030\010 \001(\005\022G\n\010featur" +
+      "es\030\t \003(\01325.com.evnotia.grpc.GetServerInf" +
+      "oResponse.FeaturesEntry\032/\n\rFeaturesEntry" +
+      "\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"R\n\024List" +
+      "DatabasesRequest\022:\n\013credentials\030\001 \001(\0132%." +
+      "com.evnotia.grpc.DatabaseCredentials\"*\n\025" +
+      "ListDatabasesResponse\022\021\n\tdatabases\030\001 \003(\t" +
+      "\"a\n\025ExistsDatabaseRequest\022:\n\013credentials" +
+      "\030\001 \001(\0132%.com.evnotia.grpc.DatabaseCreden" +
+      "tials\022\014\n\004name\030\002 \001(\t\"(\n\026ExistsDatabaseRes" +
+      "ponse\022\016\n\006exists\030\001 \001(\010\"o\n\025CreateDatabaseR" +
+      "equest\022:\n\013credentials\030\001 \001(\0132%.com.evnoti" +
+      "a.grpc.DatabaseCredentials\022\014\n\004name\030\002 \001(\t" +
+      "\022\014\n\004type\030\003 \001(\t\"\030\n\026CreateDatabaseResponse" +
+      "\"_\n\023DropDatabaseRequest\022:\n\013credentials\030\001" +
+      " \001(\0132%.com.evnotia.grpc.DatabaseCredenti" +
+      "als\022\014\n\004name\030\002 \001(\t\"\026\n\024DropDatabaseRespons" +
+      "e\"b\n\026GetDatabaseInfoRequest\022:\n\013credentia" +
+      "ls\030\001 \001(\0132%.com.evnotia.grpc.DatabaseCred" +
+      "entials\022\014\n\004name\030\002 \001(\t\"\202\002\n\027GetDatabaseInf" +
+      "oResponse\022\020\n\010database\030\001 \001(\t\022\014\n\004type\030\002 \001(" +
+      "\t\022\017\n\007records\030\003 \001(\003\022\017\n\007classes\030\004 \001(\005\022\017\n\007i" +
+      "ndexes\030\005 \001(\005\022\022\n\nsize_bytes\030\006 \001(\003\022M\n\nprop" +
+      "erties\030\007 \003(\01329.com.evnotia.grpc.GetDatab" +
+      "aseInfoResponse.PropertiesEntry\0321\n\017Prope" +
+      "rtiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
+      "8\001\"}\n\021CreateUserRequest\022:\n\013credentials\030\001" +
+      " \001(\0132%.com.evnotia.grpc.DatabaseCredenti" +
+      "als\022\014\n\004user\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\014\n\004r" +
+      "ole\030\004 \001(\t\"6\n\022CreateUserResponse\022\017\n\007succe" +
+      "ss\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\"]\n\021DeleteUserR" +
+      "equest\022:\n\013credentials\030\001 \001(\0132%.com.evnoti" +
+      "a.grpc.DatabaseCredentials\022\014\n\004user\030\002 \001(\t" +
+      "\"6\n\022DeleteUserResponse\022\017\n\007success\030\001 \001(\010\022" +
+      "\017\n\007message\030\002 \001(\t*g\n\024TransactionIsolation" +
+      "\022\024\n\020READ_UNCOMMITTED\020\000\022\022\n\016READ_COMMITTED" +
+      "\020\001\022\023\n\017REPEATABLE_READ\020\002\022\020\n\014SERIALIZABLE\020" +
+      "\0032\364\t\n\016EvnoTiaService\022T\n\013StreamQuery\022$.co" +
+      "m.evnotia.grpc.StreamQueryRequest\032\035.com." +
+      "evnotia.grpc.QueryResult0\001\022c\n\016ExecuteCom" +
+      "mand\022\'.com.evnotia.grpc.ExecuteCommandRe" +
+      "quest\032(.com.evnotia.grpc.ExecuteCommandR" +
+      "esponse\022]\n\014ExecuteQuery\022%.com.evnotia.gr" +
+      "pc.ExecuteQueryRequest\032&.com.evnotia.grp" +
+      "c.ExecuteQueryResponse\022]\n\014CreateRecord\022%" +
+      ".com.evnotia.grpc.CreateRecordRequest\032&." +
+      "com.evnotia.grpc.CreateRecordResponse\022]\n" +
+      "\014UpdateRecord\022%.com.evnotia.grpc.UpdateR" +
+      "ecordRequest\032&.com.evnotia.grpc.UpdateRe" +
+      "cordResponse\022Z\n\013LookupByRid\022$.com.evnoti" +
+      "a.grpc.LookupByRidRequest\032%.com.evnotia." +
+      "grpc.LookupByRidResponse\022]\n\014DeleteRecord" +
+      "\022%.com.evnotia.grpc.DeleteRecordRequest\032" +
+      "&.com.evnotia.grpc.DeleteRecordResponse\022" +
+      "R\n\nBulkInsert\022#.com.evnotia.grpc.BulkIns" +
+      "ertRequest\032\037.com.evnotia.grpc.InsertSumm" +
+      "ary\022P\n\014InsertStream\022\035.com.evnotia.grpc.I" +
+      "nsertChunk\032\037.com.evnotia.grpc.InsertSumm" +
+      "ary(\001\022\\\n\023InsertBidirectional\022\037.com.evnot" +
+      "ia.grpc.InsertRequest\032 .com.evnotia.grpc" +
+      ".InsertResponse(\0010\001\022i\n\020BeginTransaction\022" +
+      ").com.evnotia.grpc.BeginTransactionReque" +
+      "st\032*.com.evnotia.grpc.BeginTransactionRe" +
+      "sponse\022l\n\021CommitTransaction\022*.com.evnoti" +
+      "a.grpc.CommitTransactionRequest\032+.com.ev" +
+      "notia.grpc.CommitTransactionResponse\022r\n\023" +
+      "RollbackTransaction\022,.com.evnotia.grpc.R" +
+      "ollbackTransactionRequest\032-.com.evnotia." +
+      "grpc.RollbackTransactionResponse2\343\006\n\023Evn" +
+      "oTiaAdminService\022E\n\004Ping\022\035.com.evnotia.g" +
+      "rpc.PingRequest\032\036.com.evnotia.grpc.PingR" +
+      "esponse\022`\n\rGetServerInfo\022&.com.evnotia.g" +
+      "rpc.GetServerInfoRequest\032\'.com.evnotia.g" +
+      "rpc.GetServerInfoResponse\022`\n\rListDatabas" +
+      "es\022&.com.evnotia.grpc.ListDatabasesReque" +
+      "st\032\'.com.evnotia.grpc.ListDatabasesRespo" +
+      "nse\022c\n\016ExistsDatabase\022\'.com.evnotia.grpc" +
+      ".ExistsDatabaseRequest\032(.com.evnotia.grp" +
+      "c.ExistsDatabaseResponse\022c\n\016CreateDataba" +
+      "se\022\'.com.evnotia.grpc.CreateDatabaseRequ" +
+      "est\032(.com.evnotia.grpc.CreateDatabaseRes" +
+      "ponse\022]\n\014DropDatabase\022%.com.evnotia.grpc" +
+      ".DropDatabaseRequest\032&.com.evnotia.grpc." +
+      "DropDatabaseResponse\022f\n\017GetDatabaseInfo\022" +
+      "(.com.evnotia.grpc.GetDatabaseInfoReques" +
+      "t\032).com.evnotia.grpc.GetDatabaseInfoResp" +
+      "onse\022W\n\nCreateUser\022#.com.evnotia.grpc.Cr" +
+      "eateUserRequest\032$.com.evnotia.grpc.Creat" +
+      "eUserResponse\022W\n\nDeleteUser\022#.com.evnoti" +
+      "a.grpc.DeleteUserRequest\032$.com.evnotia.g" +
+      "rpc.DeleteUserResponseB)\n\027com.evnotia.se" +
+      "rver.grpcB\014EvnoTiaProtoP\001b\006proto3"
     };
     // Parses the bytes into a FileDescriptor and links it against the four imported schema files.
     // The array must supply every file the schema imports. If one is missing or the bytes are
