@@ -59,12 +59,10 @@ class ChatTranslatorCommandsTest {
             server.type("chat amy /translate", "click amy 49");
             String out = server.await("[amy closed the inventory]", "[amy <-] §cChat translation has been disabled!",
                     "  slot 49: RED_DYE \"§cTranslation: §lDISABLED\" [, §eClick to enable translation]");
-            server.type("click amy 13");
-            server.await("[amy <-] §aYou selected &8&lGerman§a as your translation language!");
-            server.type("click amy 0", "chat amy /translate status");
+            server.type("click amy 13", "chat amy /translate status");
             out = server.await("[amy <-] §eLanguage: §fde");
+            assertTrue(out.contains("[amy <-] §aYou selected &8&lGerman§a as your translation language!\n[amy closed the inventory]"), out);
             assertTrue(out.contains("[amy <-] §eTranslation: §cDisabled"), out);
-            assertTrue(out.indexOf("[amy opened]", out.lastIndexOf("[amy closed the inventory]")) < 0, "the click closed it");
         }
     }
 
