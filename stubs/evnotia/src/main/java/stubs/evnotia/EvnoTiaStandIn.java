@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,7 +27,7 @@ public class EvnoTiaStandIn {
     private final Map<String, Map<String, GrpcRecord>> databases = new TreeMap<>();
     private final Map<String, String> databaseTypes = new ConcurrentHashMap<>();
     private final Map<String, String> users = new ConcurrentHashMap<>();
-    private final Map<String, String> transactions = new ConcurrentHashMap<>(); // id -> database
+    private final Set<String> transactions = ConcurrentHashMap.newKeySet(); // ids begun, not yet ended
     private final AtomicLong positions = new AtomicLong();
     private final long startTime = System.currentTimeMillis();
     private int port;
@@ -116,6 +117,7 @@ public class EvnoTiaStandIn {
             synchronized (EvnoTiaStandIn.this) {
                 database(request.getName());
                 databases.remove(request.getName());
+                databaseTypes.remove(request.getName());
             }
             answer(observer, DropDatabaseResponse.getDefaultInstance());
         }
@@ -307,20 +309,20 @@ public class EvnoTiaStandIn {
         public void beginTransaction(BeginTransactionRequest request, StreamObserver<BeginTransactionResponse> observer) {
             database(request.getDatabase());
             String id = UUID.randomUUID().toString();
-            transactions.put(id, request.getDatabase());
+            transactions.add(id);
             answer(observer, BeginTransactionResponse.newBuilder().setTransactionId(id).setTimestamp(System.currentTimeMillis()).build());
         }
 
         @Override
         public void commitTransaction(CommitTransactionRequest request, StreamObserver<CommitTransactionResponse> observer) {
-            boolean known = transactions.remove(request.getTransaction().getTransactionId()) != null;
+            boolean known = transactions.remove(request.getTransaction().getTransactionId());
             answer(observer, CommitTransactionResponse.newBuilder().setSuccess(known).setCommitted(known)
                     .setMessage(known ? "committed" : "no such transaction").setTimestamp(System.currentTimeMillis()).build());
         }
 
         @Override
         public void rollbackTransaction(RollbackTransactionRequest request, StreamObserver<RollbackTransactionResponse> observer) {
-            boolean known = transactions.remove(request.getTransaction().getTransactionId()) != null;
+            boolean known = transactions.remove(request.getTransaction().getTransactionId());
             answer(observer, RollbackTransactionResponse.newBuilder().setSuccess(known).setRolledBack(known)
                     .setMessage(known ? "rolled back" : "no such transaction").build());
         }
