@@ -70,8 +70,9 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
         config = getConfig();
 
         // Initialize data structures
-        playerLanguages = new HashMap<>();
-        translationEnabled = new HashMap<>();
+        // Read by the async chat handler while the main thread writes them.
+        playerLanguages = new ConcurrentHashMap<>();
+        translationEnabled = new ConcurrentHashMap<>();
         translationCache = new ConcurrentHashMap<>();
 
         // Load config values
@@ -131,6 +132,7 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 conn.setConnectTimeout(5000);
+                conn.setReadTimeout(5000);
 
                 int responseCode = conn.getResponseCode();
                 if (responseCode != 200) {
@@ -153,6 +155,7 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 conn.setConnectTimeout(5000);
+                conn.setReadTimeout(5000);
 
                 int responseCode = conn.getResponseCode();
                 if (responseCode != 200) {
@@ -190,6 +193,7 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
 
             int responseCode = conn.getResponseCode();
             if (responseCode != 200) {
@@ -201,6 +205,8 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
             URL modelUrl = new URL(ollamaUrl.replace("/api/generate", "/api/show"));
             HttpURLConnection modelConn = (HttpURLConnection) modelUrl.openConnection();
             modelConn.setRequestMethod("POST");
+            modelConn.setConnectTimeout(5000);
+            modelConn.setReadTimeout(5000);
             modelConn.setRequestProperty("Content-Type", "application/json");
             modelConn.setDoOutput(true);
 
@@ -310,7 +316,7 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
                     // Re-run so a Google client is built for the new choice. It may switch back to
                     // libre if the key is unset, but the config keeps the requested value.
                     initializeTranslationService();
-                    player.sendMessage(ChatColor.GREEN + "Translation service changed to " + service);
+                    player.sendMessage(ChatColor.GREEN + "Translation service changed to " + translationService);
                 } else {
                     player.sendMessage(ChatColor.RED + "Invalid service. Use 'google', 'libre', or 'ollama'");
                 }
@@ -588,6 +594,8 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
             conn.setRequestProperty("Content-Type", "application/json");
             conn.setRequestProperty("Accept", "application/json");
             conn.setDoOutput(true);
+            conn.setConnectTimeout(5000);
+            conn.setReadTimeout(10000);
 
             // Create request body
             JSONObject requestBody = new JSONObject();
@@ -644,6 +652,9 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
             conn.setRequestMethod("POST");
             conn.setRequestProperty("Content-Type", "application/json");
             conn.setDoOutput(true);
+            conn.setConnectTimeout(5000);
+            // A model may take a while to answer.
+            conn.setReadTimeout(60000);
 
             // Create prompt
             String prompt = "Translate the following text into " + getLanguageName(targetLanguage) +
@@ -739,7 +750,7 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
         }
 
         // Add to cache
-        translationCache.computeIfAbsent(text, k -> new HashMap<>())
+        translationCache.computeIfAbsent(text, k -> new ConcurrentHashMap<>())
                 .put(targetLanguage, translation);
     }
 
@@ -882,7 +893,7 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
         if (clickedItem == null || clickedItem.getType() == Material.AIR) return;
 
         // Handle toggle button
-        if (event.getSlot() == inventorySize - 5) {
+        if (event.getRawSlot() == inventorySize - 5) {
             if (clickedItem.getType() == Material.LIME_DYE || clickedItem.getType() == Material.RED_DYE) {
                 toggleTranslation(player);
                 // The GUI is closed and rebuilt so the dye and its lore show the new state.
@@ -899,7 +910,7 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
         for (LanguageOption language : languages) {
             // Slot and material must both match. An option's item can be overwritten by the toggle
             // or book if their slots coincide; clicking it then does not select that language.
-            if (event.getSlot() == language.slot && clickedItem.getType() == language.material) {
+            if (event.getRawSlot() == language.slot && clickedItem.getType() == language.material) {
                 playerLanguages.put(player.getUniqueId(), language.code);
                 player.sendMessage(ChatColor.GREEN + "You selected " + language.displayName + ChatColor.GREEN + " as your translation language!");
                 player.closeInventory();

@@ -26,7 +26,8 @@ public class InventoryClickEvent extends Event {
         return view;
     }
 
-    public int getSlot() {
+    /** Clicks reach only the top inventory here, so the raw slot is the slot. */
+    public int getRawSlot() {
         return slot;
     }
 
