@@ -114,7 +114,7 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
             } catch (Exception e) {
                 getLogger().severe("Failed to connect to Google Translate API: " + e.getMessage());
                 getLogger().severe("Falling back to LibreTranslate...");
-                // From here on, translationText goes to LibreTranslate.
+                // From here on, translateText goes to LibreTranslate.
                 translationService = "libre";
             }
         } else if (translationService.equals("google")) {
@@ -161,7 +161,6 @@ public class ChatTranslator extends JavaPlugin implements Listener, CommandExecu
                 if (responseCode != 200) {
                     getLogger().warning("Ollama might not be available. Status code: " + responseCode);
                     getLogger().warning("Make sure Ollama is running and accessible.");
-                    // useOllama is set only in this method.
                     useOllama = false; // Disable Ollama if not available
                 }
             } catch (Exception e) {
