@@ -151,11 +151,11 @@ public class Keys {
 		 * loads this holder, or this argument reads null. NAS_PROPS.PID points at NAS.ID, the only
 		 * column of CONSTRAINT_1.
 		 */
-		public static final ForeignKey<NasPropsRecord, NasRecord> CONSTRAINT_7D = Internal.createForeignKey(org.cyberix.mercury.generated.Keys.CONSTRAINT_1, NasProps.NAS_PROPS, "CONSTRAINT_7D", new TableField[]{NasProps.NAS_PROPS.PID}, true);
+		public static final ForeignKey<NasPropsRecord, NasRecord> CONSTRAINT_7D = Internal.createForeignKey(Keys.CONSTRAINT_1, NasProps.NAS_PROPS, "CONSTRAINT_7D", new TableField[]{NasProps.NAS_PROPS.PID}, true);
 		/**
 		 * TARIFF_PARAMS.PARENT_ID points at TARIFF.ID, the only column of CONSTRAINT_93. It
 		 * depends on the same initialization order as CONSTRAINT_7D.
 		 */
-		public static final ForeignKey<TariffParamsRecord, TariffRecord> CONSTRAINT_B14 = Internal.createForeignKey(org.cyberix.mercury.generated.Keys.CONSTRAINT_93, TariffParams.TARIFF_PARAMS, "CONSTRAINT_B14", new TableField[]{TariffParams.TARIFF_PARAMS.PARENT_ID}, true);
+		public static final ForeignKey<TariffParamsRecord, TariffRecord> CONSTRAINT_B14 = Internal.createForeignKey(Keys.CONSTRAINT_93, TariffParams.TARIFF_PARAMS, "CONSTRAINT_B14", new TableField[]{TariffParams.TARIFF_PARAMS.PARENT_ID}, true);
 	}
 }
